@@ -1,0 +1,30 @@
+// Bukkit API stand-in: a player, printing what reaches them.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private final boolean op;
+
+    public Player(String name, boolean op) {
+        this.name = name;
+        this.op = op;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isOp() {
+        return op;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println("[to " + name + "] " + message);
+    }
+
+    public void kickPlayer(String message) {
+        System.out.println("[" + name + " kicked] " + message);
+    }
+}
