@@ -1,4 +1,4 @@
-// Bukkit API stand-in: reaches the running server.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public class Bukkit {

@@ -1,17 +1,11 @@
-// Bukkit API stand-in: chat colour codes.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
-    DARK_PURPLE('5'), LIGHT_PURPLE('d'), WHITE('f');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    DARK_PURPLE, LIGHT_PURPLE, WHITE;
 
     @Override
     public String toString() {
-        return "\u00a7" + code;
+        return "\u00a7" + "5df".charAt(ordinal());
     }
 }

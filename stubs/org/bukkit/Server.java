@@ -1,9 +1,12 @@
-// Bukkit API stand-in: the server, its own plugin manager.
+// Bukkit server stand-in: runs the plug-in on the lines read from standard input.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.bukkit.event.Listener;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -15,5 +18,34 @@ public class Server {
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
         listeners.add(listener);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+        Bukkit.server = new Server();
+        plugin.onEnable();
+        Map<String, CommandSender> senders = new HashMap<>();
+        senders.put("console", System.out::println);
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] words = in.nextLine().split(" ");
+            if (words[1].matches("join|op")) {
+                Player player = new Player(words[0], words[1].equals("op"));
+                senders.put(words[0], player);
+                for (Listener listener : Bukkit.server.listeners) {
+                    for (Method method : listener.getClass().getMethods()) {
+                        if (method.isAnnotationPresent(EventHandler.class)) {
+                            method.invoke(listener, (PlayerJoinEvent) () -> player);
+                        }
+                    }
+                }
+            } else if (yml.containsKey(words[1])) {
+                plugin.onCommand(senders.get(words[0]), (Command) () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+            } else {
+                System.out.println("Unknown command");
+            }
+        }
     }
 }

@@ -1,11 +1,11 @@
-// Bukkit API stand-in: a player, printing what reaches them.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    private final String name;
-    private final boolean op;
+    final String name;
+    final boolean op;
 
     public Player(String name, boolean op) {
         this.name = name;

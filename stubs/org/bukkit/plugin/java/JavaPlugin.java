@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the base of a plug-in.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
