@@ -55,8 +55,8 @@ public final class JalvaTia extends JavaPlugin implements Listener{
         if (cmd.getName().equalsIgnoreCase("mrdc")) {
             // Any arguments after the command are rejected
             if (args.length > 0) {
-                sender.sendMessage((prefix
-                                    + "Woah! Sorry Chief! You can't actually do that, just do /mrdc without any arguments!"));
+                sender.sendMessage(prefix
+                                    + "Woah! Sorry Chief! You can't actually do that, just do /mrdc without any arguments!");
                             // We return true because the command has been handled.
                 return true;
             }
@@ -69,11 +69,11 @@ public final class JalvaTia extends JavaPlugin implements Listener{
             // The instanceof check above guarantees the sender is a Player here.
             Player player = (Player) sender;
             // Kicking ends the connection and shows this text on the client's disconnect screen.
-            player.kickPlayer((prefix + "See ya " + player.getName()
-                            + ". Time to rejoin :D"));
+            player.kickPlayer(prefix + "See ya " + player.getName()
+                            + ". Time to rejoin :D");
             //The console output
-        System.out.println((prefix + "Player " + player.getName()
-                            + " Disconnected. Pfft. Bed Problems (RollyEyes)"));
+        System.out.println(prefix + "Player " + player.getName()
+                            + " Disconnected. Pfft. Bed Problems (RollyEyes)");
             return true;
         }
             // Returning false tells Bukkit the command wasn't handled here, so it shows the
